@@ -1,0 +1,46 @@
+package com.quaromex;
+
+import com.quaromex.models.ProductCompleteBean;
+import com.quaromex.reporting.commons.utils.EnumSingleton;
+import com.quaromex.task.ProductCompleteTask;
+
+import org.apache.flink.streaming.api.datastream.DataStreamSource;
+import org.apache.flink.streaming.api.environment.CheckpointConfig;
+import org.apache.flink.streaming.api.environment.StreamExecutionEnvironment;
+import org.apache.flink.streaming.connectors.kafka.FlinkKafkaConsumer;
+
+public class ProduceApplication {
+
+    /**
+     * The first argument picks the environment profile; with no arguments it falls back to dev.
+     */
+    public static void main(String[] args) {
+        try {
+            if (args.length == 0) {
+                args = new String[]{"dev"};
+            }
+            EnumSingleton.getInstance(args[0]);
+            StreamExecutionEnvironment env = StreamExecutionEnvironment.getExecutionEnvironment();
+            // A checkpoint is taken every 30 seconds, with at most one in flight at a time.
+            env.enableCheckpointing(30000L);
+            CheckpointConfig config = env.getCheckpointConfig();
+            // Externalized checkpoints are kept on failure but deleted when the job is cancelled.
+            config.enableExternalizedCheckpoints(
+                CheckpointConfig.ExternalizedCheckpointCleanup.DELETE_ON_CANCELLATION);
+            config.setMaxConcurrentCheckpoints(1);
+            // Network buffers are flushed at least every 5 seconds even when they are not full.
+            env.setBufferTimeout(5000L);
+            FlinkKafkaConsumer<ProductCompleteBean> productCountBeanFlinkKafkaConsumer =
+                DataSource.getKafkaConsumer();
+            DataStreamSource<ProductCompleteBean> productCountBeanDataStreamSource =
+                env.addSource(productCountBeanFlinkKafkaConsumer);
+            productCountBeanDataStreamSource.print();
+            ProductCompleteTask.process(productCountBeanDataStreamSource);
+            // Nothing runs until execute; any failure is only printed, so main still returns
+            // normally.
+            env.execute("produce");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
