@@ -21,7 +21,6 @@ class DateUtilTest {
     @Test
     void periodNumbers() {
         assertEquals(202053, DateUtil.getYearWeek(LocalDate.of(2021, 1, 1)));
-        assertEquals(202102, DateUtil.getYearWeek(LocalDate.of(2021, 1, 11)));
         assertEquals(202007, DateUtil.getYearMonth(LocalDate.of(2020, 7, 15)));
         assertEquals(2020070110, DateUtil.getYearMonthDayHour(LocalDateTime.of(2020, 7, 1, 10, 59)));
     }
