@@ -22,4 +22,16 @@ class EnumSingletonTest {
             assertEquals(dev.getProperty("influx.database"), EnumSingleton.database);
         }
     }
+
+    @Test
+    void testPublishAndUatReadTheirOwnFiles() {
+        for (String flag : new String[]{"test", "publish", "uat"}) {
+            EnumSingleton.getInstance(flag);
+            assertEquals("localhost:9092", EnumSingleton.kafkaBootstrapServers);
+            assertEquals(flag, EnumSingleton.influxUserName);
+            assertEquals(flag, EnumSingleton.influxPassWord);
+            assertEquals("http://localhost:8086", EnumSingleton.influxUrl);
+            assertEquals("reporting", EnumSingleton.database);
+        }
+    }
 }
