@@ -223,7 +223,7 @@ public class TInfCutterUseCheckinReport extends TableImpl<TInfCutterUseCheckinRe
     // -------------------------------------------------------------------------
 
     @Override
-    public Row12<Long, Long, String, Long, Integer, String, Long, String, Long, String, Long, String> fieldsRow() {
+    public Row12<Long, Long, String, Long, Integer, String, BigDecimal, String, Long, String, Long, String> fieldsRow() {
         // The row type follows the field declaration order. Adding, removing or reordering columns
         // changes the Row12 arity and type parameters that callers depend on.
         return (Row12) super.fieldsRow();

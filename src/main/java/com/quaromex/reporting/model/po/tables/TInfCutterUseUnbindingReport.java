@@ -274,7 +274,7 @@ public class TInfCutterUseUnbindingReport extends TableImpl<TInfCutterUseUnbindi
     // -------------------------------------------------------------------------
 
     @Override
-    public Row20<Long, Long, String, String, String, String, String, LocalDateTime, LocalDateTime, LocalDateTime, LocalDateTime, String, Long, String, String, Long, String, Long, Long, LocalDateTime> fieldsRow() {
+    public Row20<Long, Long, String, String, String, String, String, LocalDateTime, LocalDateTime, LocalDateTime, LocalDateTime, String, Long, String, String, BigDecimal, String, Long, Long, LocalDateTime> fieldsRow() {
         // The row type follows the twenty fields in declaration order, from ID through
         // RETURN_TIME. Adding, removing or reordering a column changes the Row20 signature that
         // callers compile against.

@@ -521,7 +521,7 @@ public class TInfCutterUseCheckinReportRecord extends UpdatableRecordImpl<TInfCu
     /**
      * Create a detached, initialised TInfCutterUseCheckinReportRecord
      */
-    public TInfCutterUseCheckinReportRecord(Long id, Long productId, String productName, Long processId, Integer processSort, String processName, Long count, String bindingKey, Long tenantId, String keyHash, Long cutterId, String productNumber) {
+    public TInfCutterUseCheckinReportRecord(Long id, Long productId, String productName, Long processId, Integer processSort, String processName, BigDecimal count, String bindingKey, Long tenantId, String keyHash, Long cutterId, String productNumber) {
         // Arguments are stored in column position order, from id at index 0 to product number at
         // index 11, and that order must match the getters and the field row.
         super(TInfCutterUseCheckinReport.T_INF_CUTTER_USE_CHECKIN_REPORT);

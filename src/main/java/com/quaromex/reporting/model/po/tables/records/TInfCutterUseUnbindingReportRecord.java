@@ -845,7 +845,7 @@ public class TInfCutterUseUnbindingReportRecord extends UpdatableRecordImpl<TInf
     /**
      * Create a detached, initialised TInfCutterUseUnbindingReportRecord
      */
-    public TInfCutterUseUnbindingReportRecord(Long id, Long cutterId, String cutterNo, String cutterModel, String cutterName, String cutterTypeName, String cutterType, LocalDateTime warehousingTime, LocalDateTime borrowTime, LocalDateTime bindingTime, LocalDateTime unbindingTime, String useLife, Long deviceId, String deviceNumber, String deviceName, Long deductionFactor, String bindingKey, Long borrowId, Long tenantId, LocalDateTime returnTime) {
+    public TInfCutterUseUnbindingReportRecord(Long id, Long cutterId, String cutterNo, String cutterModel, String cutterName, String cutterTypeName, String cutterType, LocalDateTime warehousingTime, LocalDateTime borrowTime, LocalDateTime bindingTime, LocalDateTime unbindingTime, String useLife, Long deviceId, String deviceNumber, String deviceName, BigDecimal deductionFactor, String bindingKey, Long borrowId, Long tenantId, LocalDateTime returnTime) {
         // The initialising constructor writes each argument straight to its index. The parameter
         // order must match the slot order, since set uses positions rather than names.
         super(TInfCutterUseUnbindingReport.T_INF_CUTTER_USE_UNBINDING_REPORT);
