@@ -197,8 +197,6 @@ public class Reporting extends SchemaImpl {
     // Returns every table singleton of the schema in a fixed-size list.
     @Override
     public final List<Table<?>> getTables() {
-        // The cutter use checkin and unbinding tables appear twice in this list, so it holds 30
-        // entries for 28 distinct tables, and code that counts or iterates it sees them twice.
         return Arrays.<Table<?>>asList(
             TInfHaltingCauseDailyReport.T_INF_HALTING_CAUSE_DAILY_REPORT,
             TInfHaltingCauseMonthlyReport.T_INF_HALTING_CAUSE_MONTHLY_REPORT,
@@ -225,8 +223,6 @@ public class Reporting extends SchemaImpl {
             TInfCutterUseCheckinReport.T_INF_CUTTER_USE_CHECKIN_REPORT,
             TInfCutterUseUnbindingReport.T_INF_CUTTER_USE_UNBINDING_REPORT,
             TInfEnergyConsumeDailyReport.T_INF_ENERGY_CONSUME_DAILY_REPORT,
-            TInfCutterUseCheckinReport.T_INF_CUTTER_USE_CHECKIN_REPORT,
-            TInfCutterUseUnbindingReport.T_INF_CUTTER_USE_UNBINDING_REPORT,
             TInfOeeADailyShiftReport.T_INF_OEE_A_DAILY_SHIFT_REPORT,
             TInfOeePDailyShiftReport.T_INF_OEE_P_DAILY_SHIFT_REPORT,
             TInfProduceCountDailyShiftReport.T_INF_PRODUCE_COUNT_DAILY_SHIFT_REPORT);
