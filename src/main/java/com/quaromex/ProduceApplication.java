@@ -14,7 +14,7 @@ public class ProduceApplication {
     /**
      * The first argument picks the environment profile; with no arguments it falls back to dev.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         try {
             if (args.length == 0) {
                 args = new String[]{"dev"};
@@ -36,11 +36,10 @@ public class ProduceApplication {
                 env.addSource(productCountBeanFlinkKafkaConsumer);
             productCountBeanDataStreamSource.print();
             ProductCompleteTask.process(productCountBeanDataStreamSource);
-            // Nothing runs until execute; any failure is only printed, so main still returns
-            // normally.
+            // Nothing runs until execute; any failure is thrown on, so the launcher sees it.
             env.execute("produce");
         } catch (Exception e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 }
