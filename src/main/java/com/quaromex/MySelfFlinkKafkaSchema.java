@@ -36,13 +36,13 @@ public class MySelfFlinkKafkaSchema implements KafkaDeserializationSchema<Produc
     public ProductCompleteBean deserialize(ConsumerRecord<byte[], byte[]> record) throws Exception {
         // A record that fails to parse is logged at info level and yields null instead of
         // throwing, so one bad message does not fail the job.
-        ProductCompleteBean productCountBean = null;
+        ProductCompleteBean productCompleteBean = null;
         try {
-            productCountBean = OBJECT_MAPPER.readValue(record.value(), ProductCompleteBean.class);
+            productCompleteBean = OBJECT_MAPPER.readValue(record.value(), ProductCompleteBean.class);
         } catch (Exception e) {
             LOGGER.info(e.getMessage());
         }
-        return productCountBean;
+        return productCompleteBean;
     }
 
     @Override

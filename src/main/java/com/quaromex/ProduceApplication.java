@@ -30,12 +30,12 @@ public class ProduceApplication {
             config.setMaxConcurrentCheckpoints(1);
             // Network buffers are flushed at least every 5 seconds even when they are not full.
             env.setBufferTimeout(5000L);
-            FlinkKafkaConsumer<ProductCompleteBean> productCountBeanFlinkKafkaConsumer =
+            FlinkKafkaConsumer<ProductCompleteBean> productCompleteBeanFlinkKafkaConsumer =
                 DataSource.getKafkaConsumer();
-            DataStreamSource<ProductCompleteBean> productCountBeanDataStreamSource =
-                env.addSource(productCountBeanFlinkKafkaConsumer);
-            productCountBeanDataStreamSource.print();
-            ProductCompleteTask.process(productCountBeanDataStreamSource);
+            DataStreamSource<ProductCompleteBean> productCompleteBeanDataStreamSource =
+                env.addSource(productCompleteBeanFlinkKafkaConsumer);
+            productCompleteBeanDataStreamSource.print();
+            ProductCompleteTask.process(productCompleteBeanDataStreamSource);
             // Nothing runs until execute; any failure is thrown on, so the launcher sees it.
             env.execute("produce");
         } catch (Exception e) {
