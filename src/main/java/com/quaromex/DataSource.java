@@ -31,9 +31,6 @@ public class DataSource {
         // The group id always comes from the properties file; there is no environment override for
         // it.
         kafkaProps.setProperty("group.id", GROUP_ID);
-        FlinkKafkaConsumer<ProductCompleteBean> flinkKafkaConsumer =
-            new FlinkKafkaConsumer<ProductCompleteBean>(
-                TOPIC, new MySelfFlinkKafkaSchema(), kafkaProps);
-        return flinkKafkaConsumer;
+        return new FlinkKafkaConsumer<>(TOPIC, new MySelfFlinkKafkaSchema(), kafkaProps);
     }
 }

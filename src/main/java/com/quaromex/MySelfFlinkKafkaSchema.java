@@ -47,8 +47,6 @@ public class MySelfFlinkKafkaSchema implements KafkaDeserializationSchema<Produc
 
     @Override
     public TypeInformation<ProductCompleteBean> getProducedType() {
-        TypeInformation<ProductCompleteBean> typeInformation =
-            TypeInformation.of(ProductCompleteBean.class);
-        return typeInformation;
+        return TypeInformation.of(ProductCompleteBean.class);
     }
 }

@@ -7,7 +7,6 @@ import com.quaromex.task.ProductCompleteTask;
 import org.apache.flink.streaming.api.datastream.DataStreamSource;
 import org.apache.flink.streaming.api.environment.CheckpointConfig;
 import org.apache.flink.streaming.api.environment.StreamExecutionEnvironment;
-import org.apache.flink.streaming.connectors.kafka.FlinkKafkaConsumer;
 
 public class ProduceApplication {
 
@@ -30,10 +29,8 @@ public class ProduceApplication {
             config.setMaxConcurrentCheckpoints(1);
             // Network buffers are flushed at least every 5 seconds even when they are not full.
             env.setBufferTimeout(5000L);
-            FlinkKafkaConsumer<ProductCompleteBean> productCompleteBeanFlinkKafkaConsumer =
-                DataSource.getKafkaConsumer();
             DataStreamSource<ProductCompleteBean> productCompleteBeanDataStreamSource =
-                env.addSource(productCompleteBeanFlinkKafkaConsumer);
+                env.addSource(DataSource.getKafkaConsumer());
             productCompleteBeanDataStreamSource.print();
             ProductCompleteTask.process(productCompleteBeanDataStreamSource);
             // Nothing runs until execute; any failure is thrown on, so the launcher sees it.

@@ -17,10 +17,7 @@ public class DateUtil {
      * @param timeLong
      */
     public static String timeStamp2DateStr(Long timeLong, String patternStr) {
-        FastDateFormat format_fast = FastDateFormat.getInstance(patternStr);
-        Date date = new Date(timeLong);
-        String result = format_fast.format(date);
-        return result;
+        return FastDateFormat.getInstance(patternStr).format(new Date(timeLong));
     }
 
     /**
@@ -32,8 +29,7 @@ public class DateUtil {
     public static LocalDate timeLong2LocalDate(Long timeLong) {
         // Epoch seconds are read in a fixed UTC+8 offset, whatever the JVM time zone; 0 gives
         // 1970-01-01.
-        LocalDate localDate = Instant.ofEpochSecond(timeLong).atZone(ZoneOffset.ofHours(8)).toLocalDate();
-        return localDate;
+        return Instant.ofEpochSecond(timeLong).atZone(ZoneOffset.ofHours(8)).toLocalDate();
     }
 
     /**
@@ -43,9 +39,7 @@ public class DateUtil {
      * @return LocalDateTime
      */
     public static LocalDateTime timeLong2LocalDateTime(Long timeLong) {
-        LocalDateTime localDateTime = Instant.ofEpochSecond(timeLong).atZone(ZoneOffset.ofHours(8))
-                .toLocalDateTime();
-        return localDateTime;
+        return Instant.ofEpochSecond(timeLong).atZone(ZoneOffset.ofHours(8)).toLocalDateTime();
     }
 
     /**
