@@ -23,21 +23,20 @@ public final class JooqDsl {
 
 
     private static DataSource hikariDataSource() {
-        HikariConfig config = dataSource("reporting");
-        return new HikariDataSource(config);
+        return new HikariDataSource(hikariConfig("reporting"));
     }
 
 
-    private static HikariConfig dataSource(String schemaName) {
+    private static HikariConfig hikariConfig(String schemaName) {
         HikariConfig config = new HikariConfig();
         // Host, port, user and password come only from the DLP_MYSQL_* environment variables;
         // unset ones stay null.
         config.setDataSourceClassName("com.mysql.cj.jdbc.MysqlDataSource");
         String DLP_MYSQL_PORT = System.getenv("DLP_MYSQL_PORT");
         String DLP_MYSQL_HOST = System.getenv("DLP_MYSQL_HOST");
-        String DLP_MYSQL_USERNAME = System.getenv("DLP_MYSQL_USER");
+        String DLP_MYSQL_USER = System.getenv("DLP_MYSQL_USER");
         String DLP_MYSQL_PASSWORD = System.getenv("DLP_MYSQL_PASSWORD");
-        config.setUsername(DLP_MYSQL_USERNAME);
+        config.setUsername(DLP_MYSQL_USER);
         config.setPassword(DLP_MYSQL_PASSWORD);
         // Every connection defaults to the reporting schema.
         config.setSchema(schemaName);
